@@ -9,8 +9,6 @@ import java.util.concurrent.ThreadLocalRandom;
  */
 public interface TestDataGeneratorInterface {
 
-	String CHARACTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-
 	/**
 	 * A random text of 1 to maxLength letters and digits; with nullable set, null now and then.
 	 */
@@ -19,9 +17,10 @@ public interface TestDataGeneratorInterface {
 		if (nullable && random.nextInt(10) == 0) {
 			return null;
 		}
+		String characters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 		StringBuilder value = new StringBuilder();
 		for (int length = 1 + random.nextInt(maxLength); value.length() < length;) {
-			value.append(CHARACTERS.charAt(random.nextInt(CHARACTERS.length())));
+			value.append(characters.charAt(random.nextInt(characters.length())));
 		}
 		return value.toString();
 	}
