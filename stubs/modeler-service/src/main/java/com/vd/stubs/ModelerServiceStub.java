@@ -93,7 +93,7 @@ public class ModelerServiceStub {
 		}
 		Stream<JsonNode> found = stream(beans).filter(bean -> matches(bean, beans, parameters));
 		found = found.skip(Long.parseLong(parameters.getOrDefault("start", List.of("0")).get(0)));
-		for (String cap : PAGING.subList(1, 3)) {
+		for (String cap : List.of("count", "limit")) {
 			if (parameters.containsKey(cap)) {
 				found = found.limit(Long.parseLong(parameters.get(cap).get(0)));
 			}
