@@ -1,50 +1,15 @@
 package com.gs.vd.modeler.function;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.gs.vd.modeler.base.function.AbstractEntityBean;
-import com.gs.vd.modeler.documentation.function.DocumentationBean;
 
 import javax.xml.bind.annotation.XmlElement;
 
 /**
  * A model or module that holds model elements.
  */
-public abstract class AbstractModelElementContainerBean extends AbstractEntityBean {
+public abstract class AbstractModelElementContainerBean extends AbstractDocumentedModelBean {
 
-	private String name;
-	private String description;
-	private DocumentationBean documentation;
 	private String visibility;
-
-	@XmlElement(name = "name")
-	@JsonProperty(value = "name")
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
-	@XmlElement(name = "description")
-	@JsonProperty(value = "description")
-	public String getDescription() {
-		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
-	}
-
-	@XmlElement(name = "documentation")
-	@JsonProperty(value = "documentation")
-	public DocumentationBean getDocumentation() {
-		return documentation;
-	}
-
-	public void setDocumentation(DocumentationBean documentation) {
-		this.documentation = documentation;
-	}
 
 	@XmlElement(name = "visibility")
 	@JsonProperty(value = "visibility")

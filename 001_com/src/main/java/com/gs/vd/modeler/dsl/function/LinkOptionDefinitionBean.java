@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * The definition of a link from one element to others, with the element definitions it applies to.
  */
 @XmlRootElement(namespace = "com.gs.vd.modeler.dsl.function")
-public class LinkOptionDefinitionBean extends AbstractDslConceptBean {
+public class LinkOptionDefinitionBean extends AbstractOptionDefinitionBean {
 
 	private boolean nameRequired;
 	private Integer minLinkedElements;
@@ -21,11 +21,7 @@ public class LinkOptionDefinitionBean extends AbstractDslConceptBean {
 	private LinkOptionDefinitionBean inverseLinkOptionDefinition;
 	private boolean advancedSearchForTargetElement;
 	private String hotkey;
-	private String scope;
-	private Integer priority;
-	private Integer ordering;
 	private List<OptionDefinitionBean> optionDefinitions = new ArrayList<>();
-	private List<ElementDefinitionBean> elementDefinitions = new ArrayList<>();
 
 	@XmlElement(name = "nameRequired")
 	@JsonProperty(value = "nameRequired")
@@ -97,36 +93,6 @@ public class LinkOptionDefinitionBean extends AbstractDslConceptBean {
 		this.hotkey = hotkey;
 	}
 
-	@XmlElement(name = "scope")
-	@JsonProperty(value = "scope")
-	public String getScope() {
-		return scope;
-	}
-
-	public void setScope(String scope) {
-		this.scope = scope;
-	}
-
-	@XmlElement(name = "priority")
-	@JsonProperty(value = "priority")
-	public Integer getPriority() {
-		return priority;
-	}
-
-	public void setPriority(Integer priority) {
-		this.priority = priority;
-	}
-
-	@XmlElement(name = "ordering")
-	@JsonProperty(value = "ordering")
-	public Integer getOrdering() {
-		return ordering;
-	}
-
-	public void setOrdering(Integer ordering) {
-		this.ordering = ordering;
-	}
-
 	@XmlElement(name = "optionDefinitions")
 	@JsonProperty(value = "optionDefinitions")
 	public List<OptionDefinitionBean> getOptionDefinitions() {
@@ -139,19 +105,5 @@ public class LinkOptionDefinitionBean extends AbstractDslConceptBean {
 
 	public boolean removeOptionDefinitions(OptionDefinitionBean element) {
 		return optionDefinitions.remove(element);
-	}
-
-	@XmlElement(name = "elementDefinitions")
-	@JsonProperty(value = "elementDefinitions")
-	public List<ElementDefinitionBean> getElementDefinitions() {
-		return elementDefinitions;
-	}
-
-	public boolean addElementDefinitions(ElementDefinitionBean element) {
-		return getElementDefinitions().add(element);
-	}
-
-	public boolean removeElementDefinitions(ElementDefinitionBean element) {
-		return elementDefinitions.remove(element);
 	}
 }

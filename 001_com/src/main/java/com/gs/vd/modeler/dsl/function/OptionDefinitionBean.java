@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * The definition of an option, with the element definitions it applies to.
  */
 @XmlRootElement(namespace = "com.gs.vd.modeler.dsl.function")
-public class OptionDefinitionBean extends AbstractDslConceptBean {
+public class OptionDefinitionBean extends AbstractOptionDefinitionBean {
 
 	private String optionType;
 	private Integer minOptionValues;
@@ -22,13 +22,9 @@ public class OptionDefinitionBean extends AbstractDslConceptBean {
 	private Integer maxNumberOptionValue;
 	private Float minFloatNumberOptionValue;
 	private Float maxFloatNumberOptionValue;
-	private String scope;
-	private Integer priority;
-	private Integer ordering;
 	private List<String> fileTypes = new ArrayList<>();
 	private List<EnumerationEntryBean> enumerationEntries = new ArrayList<>();
 	private List<LinkOptionDefinitionBean> linkDefinitionsForOwnership = new ArrayList<>();
-	private List<ElementDefinitionBean> elementDefinitions = new ArrayList<>();
 
 	@XmlElement(name = "optionType")
 	@JsonProperty(value = "optionType")
@@ -110,36 +106,6 @@ public class OptionDefinitionBean extends AbstractDslConceptBean {
 		this.maxFloatNumberOptionValue = maxFloatNumberOptionValue;
 	}
 
-	@XmlElement(name = "scope")
-	@JsonProperty(value = "scope")
-	public String getScope() {
-		return scope;
-	}
-
-	public void setScope(String scope) {
-		this.scope = scope;
-	}
-
-	@XmlElement(name = "priority")
-	@JsonProperty(value = "priority")
-	public Integer getPriority() {
-		return priority;
-	}
-
-	public void setPriority(Integer priority) {
-		this.priority = priority;
-	}
-
-	@XmlElement(name = "ordering")
-	@JsonProperty(value = "ordering")
-	public Integer getOrdering() {
-		return ordering;
-	}
-
-	public void setOrdering(Integer ordering) {
-		this.ordering = ordering;
-	}
-
 	@XmlElement(name = "fileTypes")
 	@JsonProperty(value = "fileTypes")
 	public List<String> getFileTypes() {
@@ -180,19 +146,5 @@ public class OptionDefinitionBean extends AbstractDslConceptBean {
 
 	public boolean removeLinkDefinitionsForOwnership(LinkOptionDefinitionBean element) {
 		return linkDefinitionsForOwnership.remove(element);
-	}
-
-	@XmlElement(name = "elementDefinitions")
-	@JsonProperty(value = "elementDefinitions")
-	public List<ElementDefinitionBean> getElementDefinitions() {
-		return elementDefinitions;
-	}
-
-	public boolean addElementDefinitions(ElementDefinitionBean element) {
-		return getElementDefinitions().add(element);
-	}
-
-	public boolean removeElementDefinitions(ElementDefinitionBean element) {
-		return elementDefinitions.remove(element);
 	}
 }
