@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.Map;
 
 import okhttp3.Credentials;
-import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -158,9 +157,9 @@ public class DslImplClientConfiguration {
 		@Override
 		public Response intercept(Interceptor.Chain chain) throws IOException {
 			Request request = chain.request();
-			// headers() drops every header the request already had and sets only the map's
-			// entries. Headers.of throws on a null name or value.
-			Request authenticatedRequest = request.newBuilder().headers(Headers.of(headers)).build();
+			Request.Builder builder = request.newBuilder();
+			headers.forEach(builder::header);
+			Request authenticatedRequest = builder.build();
 			return chain.proceed(authenticatedRequest);
 		}
 	}

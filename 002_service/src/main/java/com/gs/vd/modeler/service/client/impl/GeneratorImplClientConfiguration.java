@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.Map;
 
 import okhttp3.Credentials;
-import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -159,9 +158,9 @@ public class GeneratorImplClientConfiguration {
 		@Override
 		public Response intercept(Interceptor.Chain chain) throws IOException {
 			Request request = chain.request();
-			// headers() removes all existing request headers and keeps only the map's entries.
-			// Headers.of rejects null names or values.
-			Request authenticatedRequest = request.newBuilder().headers(Headers.of(headers)).build();
+			Request.Builder builder = request.newBuilder();
+			headers.forEach(builder::header);
+			Request authenticatedRequest = builder.build();
 			return chain.proceed(authenticatedRequest);
 		}
 	}

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.Credentials;
-import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -176,9 +175,9 @@ public class ModelImplClientConfiguration {
 		@Override
 		public Response intercept(Interceptor.Chain chain) throws IOException {
 			Request request = chain.request();
-			// headers() discards every header the request already carried and sets only the map's
-			// entries. Headers.of throws on a null name or value.
-			Request authenticatedRequest = request.newBuilder().headers(Headers.of(headers)).build();
+			Request.Builder builder = request.newBuilder();
+			headers.forEach(builder::header);
+			Request authenticatedRequest = builder.build();
 			return chain.proceed(authenticatedRequest);
 		}
 	}

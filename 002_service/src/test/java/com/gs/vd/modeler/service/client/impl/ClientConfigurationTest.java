@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.jupiter.api.Test;
 
 import retrofit2.HttpException;
@@ -38,6 +40,21 @@ class ClientConfigurationTest extends MockServiceTest {
 		respond("{\"pk\":1}");
 		new ModelImplClient(new ModelImplClientConfiguration(url(), null, null, null, null)).readModelMetadata(1);
 		assertEquals(List.of("application/json"), assertRequest("GET", "/modelmetadata/1").getHeaders().values("Accept"));
+	}
+
+	@Test
+	void headersKeepTheBasicAuthorization() throws Exception {
+		// the interceptors run in the order of a HashSet, so fresh ones are tried several times
+		for (int i = 0; i < 10; i++) {
+			DslImplClientConfiguration configuration = new DslImplClientConfiguration(url(), null, null, null, null);
+			configuration.addInterceptors(new DslImplClientConfiguration.BasicAuthInterceptor("ann", "secret"));
+			configuration.setHeaders(Map.of("X-Tenant", "t1"));
+			respond("[]");
+			new DslImplClient(configuration).search(1, "x");
+			RecordedRequest request = assertRequest("GET", "/versionofdsl/search?limit=1&query=x");
+			assertEquals("Basic YW5uOnNlY3JldA==", request.getHeader("Authorization"));
+			assertEquals("t1", request.getHeader("X-Tenant"));
+		}
 	}
 
 	@Test
