@@ -20,6 +20,6 @@ public enum VersionOfDslExpandableEnum {
     /**
      * Indicates that the rules and constraints should be included in the retrieval operation.
      */
-    @JsonProperty("Dsl")
+    @JsonProperty("RulesAndConstraints")
     RULES_AND_CONSTRAINTS
 }
