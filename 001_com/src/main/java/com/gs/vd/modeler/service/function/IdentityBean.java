@@ -66,6 +66,13 @@ public class IdentityBean {
 	}
 
 	@Override
+	public int hashCode() {
+		// Every instance hashes alike, as the account beans compared by equals do, so an entry
+		// stays findable in a hash set even if its account is set after insertion.
+		return 31;
+	}
+
+	@Override
 	public boolean equals(Object obj) {
 		// This class extends only Object, so this call is true only for the very same instance.
 		boolean isEqual = super.equals(obj);
