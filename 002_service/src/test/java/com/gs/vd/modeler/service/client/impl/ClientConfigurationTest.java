@@ -54,6 +54,15 @@ class ClientConfigurationTest extends MockServiceTest {
 			RecordedRequest request = assertRequest("GET", "/versionofdsl/search?limit=1&query=x");
 			assertEquals("Basic YW5uOnNlY3JldA==", request.getHeader("Authorization"));
 			assertEquals("t1", request.getHeader("X-Tenant"));
+
+			ModelImplClientConfiguration modelConfiguration = new ModelImplClientConfiguration(url(), null, null, null, null);
+			modelConfiguration.addInterceptors(new ModelImplClientConfiguration.BasicAuthInterceptor("ann", "secret"));
+			modelConfiguration.setHeaders(Map.of("X-Tenant", "t1"));
+			respond("{\"pk\":1}");
+			new ModelImplClient(modelConfiguration).readModelMetadata(1);
+			request = assertRequest("GET", "/modelmetadata/1");
+			assertEquals("Basic YW5uOnNlY3JldA==", request.getHeader("Authorization"));
+			assertEquals("t1", request.getHeader("X-Tenant"));
 		}
 	}
 
