@@ -100,9 +100,7 @@ public class LinkOptionValueBean extends AbstractModelElementBean {
 	 */
 	@Override
 	public int hashCode() {
-		final int prime = 31;
-		int result = prime;
-		return result;
+		return 31;
 	}
 
 

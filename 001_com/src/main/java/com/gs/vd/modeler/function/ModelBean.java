@@ -87,9 +87,7 @@ public class ModelBean extends AbstractModelElementContainerBean {
 	 */
 	@Override
 	public int hashCode() {
-		final int prime = 31;
-		int result = prime;
-		return result;
+		return 31;
 	}
 
 

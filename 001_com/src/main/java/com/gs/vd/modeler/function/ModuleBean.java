@@ -159,9 +159,7 @@ public class ModuleBean extends AbstractModelElementContainerBean {
 	 */
 	@Override
 	public int hashCode() {
-		final int prime = 31;
-		int result = prime;
-		return result;
+		return 31;
 	}
 
 

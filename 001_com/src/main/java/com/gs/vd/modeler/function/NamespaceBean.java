@@ -50,9 +50,7 @@ public class NamespaceBean extends AbstractEntityBean {
 	 */
 	@Override
 	public int hashCode() {
-		final int prime = 31;
-		int result = prime;
-		return result;
+		return 31;
 	}
 
 
