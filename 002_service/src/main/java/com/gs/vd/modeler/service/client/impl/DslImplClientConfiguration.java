@@ -159,8 +159,7 @@ public class DslImplClientConfiguration {
 			Request request = chain.request();
 			Request.Builder builder = request.newBuilder();
 			headers.forEach(builder::header);
-			Request authenticatedRequest = builder.build();
-			return chain.proceed(authenticatedRequest);
+			return chain.proceed(builder.build());
 		}
 	}
 

@@ -160,8 +160,7 @@ public class GeneratorImplClientConfiguration {
 			Request request = chain.request();
 			Request.Builder builder = request.newBuilder();
 			headers.forEach(builder::header);
-			Request authenticatedRequest = builder.build();
-			return chain.proceed(authenticatedRequest);
+			return chain.proceed(builder.build());
 		}
 	}
 

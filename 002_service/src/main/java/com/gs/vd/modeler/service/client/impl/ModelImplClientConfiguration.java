@@ -177,8 +177,7 @@ public class ModelImplClientConfiguration {
 			Request request = chain.request();
 			Request.Builder builder = request.newBuilder();
 			headers.forEach(builder::header);
-			Request authenticatedRequest = builder.build();
-			return chain.proceed(authenticatedRequest);
+			return chain.proceed(builder.build());
 		}
 	}
 
